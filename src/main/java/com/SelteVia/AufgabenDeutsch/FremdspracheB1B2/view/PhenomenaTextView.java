@@ -16,10 +16,10 @@ public class PhenomenaTextView extends z {
 
         Typeface currentTypeface = getTypeface();
         if (currentTypeface != null && currentTypeface.getStyle() == Typeface.BOLD) {
-            setTypeface(boldTypeface, defStyleAttr);
+            setTypeface(boldTypeface);
         } else {
             // В остальных случаях (включая обычный стиль и отсутствие Typeface) задаем обычный стиль
-            setTypeface(regularTypeface, defStyleAttr);
+            setTypeface(regularTypeface);
         }
     }
 
